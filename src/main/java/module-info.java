@@ -1,8 +1,7 @@
 /**
- * java.sql is needed for the Connection field in Gigi; java.base is always read implicitly.
+ * java.sql is needed for the Connection field in Gigi.
  */
 module Week {
     requires java.sql;
     requires java.desktop;
-    requires java.base;
 }
