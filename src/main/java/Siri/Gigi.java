@@ -4,7 +4,7 @@ import java.sql.Connection;
 
 public class Gigi {
     /**
-     * Shared by all instances because it is static; nothing shown assigns it, so it stays null.
+     * Shared by all instances because it is static; nothing assigns it, so it stays null.
      */
     static Connection co;
     private int tc;
